@@ -59,7 +59,7 @@ public class AppTest {
 	@Test
 	public void longPressUnregistered() {
 		longPress("a.png");
-		assertNull(u7a97u53e32.窗口2);
+		assertTrue(w.getView().isShown());
 		longPress("/cache/a.png");
 		u7a97u53e32 window2 = (u7a97u53e32) u7a97u53e32.窗口2;
 		assertTrue(window2.标签1.getView().isShown());
