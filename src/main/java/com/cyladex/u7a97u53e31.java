@@ -130,12 +130,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         } else {
     	   String 私有目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/Camera/";
     	   u6587u4ef6u64cdu4f5c.删除文件(私有目录 + 文件名);
-    	   u7cfbu7edfu76f8u5173u7c7b.延时(1000);
     	   if (IntegerVariant.getIntegerVariant(下载次数).cmp(ByteVariant.getByteVariant((byte) 10)) > 0) {
     	    	下载次数=0;
     		u5e94u7528u64cdu4f5c.弹出提示("当前使用人数较多,请稍后再试");
         } else {
-    		下载器1.开始下载(全局地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/Camera/" + 文件名);
+    		new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> 下载器1.开始下载(全局地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/Camera/" + 文件名), 1000);
         }
         } 
     }
