@@ -2,13 +2,13 @@ package com.cyladex;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 
 public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle state) {
 		super.onCreate(state);
-		u5e94u7528u64cdu4f5c.activity = this;
-		u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e31());
+		应用操作.activity = this;
+		应用操作.切换窗口(new u7a97u53e31());
 	}
 }

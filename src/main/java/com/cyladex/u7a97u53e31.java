@@ -3,54 +3,54 @@ package com.cyladex;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.n27.u76f8u673a;
-import com.e4a.runtime.components.impl.android.n27.u76f8u673aImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
-import com.e4a.runtime.components.impl.android.n9.u624bu673a;
-import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
+import com.e4a.runtime.components.impl.android.n27.相机;
+import com.e4a.runtime.components.impl.android.n27.相机Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n36.下载器;
+import com.e4a.runtime.components.impl.android.n36.下载器Impl;
+import com.e4a.runtime.components.impl.android.n60.系统广播;
+import com.e4a.runtime.components.impl.android.n60.系统广播Impl;
+import com.e4a.runtime.components.impl.android.n9.手机;
+import com.e4a.runtime.components.impl.android.n9.手机Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class u7a97u53e31 extends 窗口Impl {
     // 组件与变量定义
     @SimpleDataElement
-    public static u7a97u53e3 窗口1;
+    public static 窗口 窗口1;
     @SimpleDataElement
-    public u6d4fu89c8u6846 浏览框1;
+    public 浏览框 浏览框1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u76f8u673a 相机1;
+    public 相机 相机1;
     @SimpleDataElement
-    public u7cfbu7edfu5e7fu64ad 系统广播1;
+    public 系统广播 系统广播1;
     @SimpleDataElement
-    public u4e0bu8f7du5668 下载器1;
+    public 下载器 下载器1;
     @SimpleDataElement
-    public u624bu673a 手机1;
+    public 手机 手机1;
     @SimpleDataElement
     public int 下载次数;
     @SimpleDataElement
@@ -69,8 +69,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         浏览框1.启用缩放(false);
         浏览框1.启用缩放按钮(false);
         // 机器码由 IMEI 计算得出
-        机器码 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(手机1.取IMEI码(), "GBK"));
-    	机器码 = u8f6cu6362u64cdu4f5c.到十六进制(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到长整数(u6587u672cu64cdu4f5c.取文本左边(机器码, 10)) + u8f6cu6362u64cdu4f5c.到长整数(u6587u672cu64cdu4f5c.取文本右边(机器码, 10)) ).sub(IntegerVariant.getIntegerVariant(14892343)).getLong());
+        机器码 = 转换操作.字节集到十六进制(转换操作.文本到字节(手机1.取IMEI码(), "GBK"));
+    	机器码 = 转换操作.到十六进制(LongVariant.getLongVariant(转换操作.到长整数(文本操作.取文本左边(机器码, 10)) + 转换操作.到长整数(文本操作.取文本右边(机器码, 10)) ).sub(IntegerVariant.getIntegerVariant(14892343)).getLong());
 
         浏览框1.置请求头("Mozilla/5.0 (compatible; MSIE 10.0; Windows NT 6.2; WOW64; Trident/6.0)");
         浏览框1.跳转("http://www.qt86.com/ai.php");
@@ -103,20 +103,20 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }	
      
     public void 浏览框1$图片被长按(String 图片地址) {
-    	if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片地址, "/cache/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+    	if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(图片地址, "/cache/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
         全局地址 = 图片地址;
-        String 私有目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
+        String 私有目录 = 存储卡类.取存储卡路径() + "/Android/data/";
         私有目录 += 机器码;
         if(StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(私有目录 + ".ini", "注册"), "AUTHCODE_KEY")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){	
-        u5e94u7528u64cdu4f5c.弹出提示("正在下载,请稍后...");
-        文件名 = u65f6u95f4u64cdu4f5c.取现行时间文本("_");
+        应用操作.弹出提示("正在下载,请稍后...");
+        文件名 = 时间操作.取现行时间文本("_");
         文件名 += ".png";
-        下载器1.开始下载(图片地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/Camera/" + 文件名);
+        下载器1.开始下载(图片地址, 存储卡类.取存储卡路径() + "/DCIM/Camera/" + 文件名);
         }else{
-        if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new u7a97u53e32());
+        if(应用操作.读取窗口("窗口2") == null){
+		应用操作.保存窗口("窗口2",(窗口Impl) new u7a97u53e32());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口2"));
         }
         }
     }
@@ -125,24 +125,24 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		下载次数 = IntegerVariant.getIntegerVariant(下载次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
     	if (下载结果) {
     		下载次数=0;
-    		相机1.更新系统相册(u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/Camera/" + 文件名);
-    		u5bf9u8bddu6846u7c7b.信息框("下载完成", "已保存到手机相册", "确定");
+    		相机1.更新系统相册(存储卡类.取存储卡路径() + "/DCIM/Camera/" + 文件名);
+    		对话框类.信息框("下载完成", "已保存到手机相册", "确定");
         } else {
-    	   String 私有目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/Camera/";
-    	   u6587u4ef6u64cdu4f5c.删除文件(私有目录 + 文件名);
+    	   String 私有目录 = 存储卡类.取存储卡路径() + "/DCIM/Camera/";
+    	   文件操作.删除文件(私有目录 + 文件名);
     	   if (IntegerVariant.getIntegerVariant(下载次数).cmp(ByteVariant.getByteVariant((byte) 10)) > 0) {
     	    	下载次数=0;
-    		u5e94u7528u64cdu4f5c.弹出提示("当前使用人数较多,请稍后再试");
+    		应用操作.弹出提示("当前使用人数较多,请稍后再试");
         } else {
-    		new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> 下载器1.开始下载(全局地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/Camera/" + 文件名), 1000);
+    		new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> 下载器1.开始下载(全局地址, 存储卡类.取存储卡路径() + "/DCIM/Camera/" + 文件名), 1000);
         }
         } 
     }
     
      public void 浏览框1$载入失败(int 错误代码, String 地址) {
         浏览框1.高度(0);
-        u5bf9u8bddu6846u7c7b.信息框("网络不稳定：", "请检查网络", "确定");
-        u5e94u7528u64cdu4f5c.结束程序();
+        对话框类.信息框("网络不稳定：", "请检查网络", "确定");
+        应用操作.结束程序();
     }
 
     public u7a97u53e31() {
@@ -151,28 +151,28 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-         窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+         窗口1 = (窗口) (窗口) this;
         窗口1.标题("");
         窗口1.背景颜色(0xFF808080);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
         窗口1.可否滚动(false);
-        u6d4fu89c8u6846Impl 浏览框实例 = new u6d4fu89c8u6846Impl(窗口1);
+        浏览框Impl 浏览框实例 = new 浏览框Impl(窗口1);
         Objects.initializeProperties(浏览框实例);
         浏览框1 = 浏览框实例;
-        浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        浏览框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        浏览框1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        浏览框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        浏览框1.高度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         浏览框1.可视(true);
         
-        u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(窗口1);
+        标签Impl 标签实例 = new 标签Impl(窗口1);
         Objects.initializeProperties(标签实例);
         标签1 = 标签实例;
-        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签1.标题("初始化，请稍后...");
         标签1.背景颜色(0xFFFFFFFF);
         标签1.字体颜色(0xFF000000);
@@ -183,16 +183,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签1.透明度((int)255);
         标签1.可视(true);
         
-        u76f8u673aImpl 相机实例 = new u76f8u673aImpl(窗口1);
+        相机Impl 相机实例 = new 相机Impl(窗口1);
         Objects.initializeProperties(相机实例);
         相机1 = 相机实例;
-        u7cfbu7edfu5e7fu64adImpl 系统广播实例 = new u7cfbu7edfu5e7fu64adImpl(窗口1);
+        系统广播Impl 系统广播实例 = new 系统广播Impl(窗口1);
         Objects.initializeProperties(系统广播实例);
         系统广播1 = 系统广播实例;
-        u4e0bu8f7du5668Impl 下载器实例 = new u4e0bu8f7du5668Impl(窗口1);
+        下载器Impl 下载器实例 = new 下载器Impl(窗口1);
         Objects.initializeProperties(下载器实例);
         下载器1 = 下载器实例;
-        u624bu673aImpl 手机实例 = new u624bu673aImpl(窗口1);
+        手机Impl 手机实例 = new 手机Impl(窗口1);
         Objects.initializeProperties(手机实例);
         手机1 = 手机实例;
 

@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android.n15;
 import android.webkit.WebView;
 import com.e4a.runtime.components.ViewComponent;
 
-public interface u6d4fu89c8u6846 extends ViewComponent {
+public interface 浏览框 extends ViewComponent {
 	WebView getView();
 	default void 启用缩放(boolean on) { getView().getSettings().setSupportZoom(on); }
 	default void 启用缩放按钮(boolean on) { getView().getSettings().setBuiltInZoomControls(on); }

@@ -1,6 +1,6 @@
 // Stand-in: files.
 package com.e4a.runtime;
 
-public class u6587u4ef6u64cdu4f5c {
+public class 文件操作 {
 	public static boolean 删除文件(String file) { return new java.io.File(file).delete(); }
 }

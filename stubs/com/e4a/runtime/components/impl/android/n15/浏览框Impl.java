@@ -4,10 +4,10 @@ package com.e4a.runtime.components.impl.android.n15;
 import static com.e4a.runtime.events.EventDispatcher.dispatchEvent;
 
 import android.webkit.*;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
-public class u6d4fu89c8u6846Impl extends WebView implements u6d4fu89c8u6846 {
-	public u6d4fu89c8u6846Impl(u7a97u53e3 window) {
+public class 浏览框Impl extends WebView implements 浏览框 {
+	public 浏览框Impl(窗口 window) {
 		super(window.getView().getContext());
 		window.getView().addView(this);
 		getSettings().setJavaScriptEnabled(true);

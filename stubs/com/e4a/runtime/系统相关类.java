@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import android.content.res.Resources;
 
-public class u7cfbu7edfu76f8u5173u7c7b {
+public class 系统相关类 {
 	public static int 取屏幕宽度() { return Resources.getSystem().getDisplayMetrics().widthPixels; }
 	public static int 取屏幕高度() { return Resources.getSystem().getDisplayMetrics().heightPixels; }
 }

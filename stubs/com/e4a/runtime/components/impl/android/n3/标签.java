@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android.n3;
 import android.widget.TextView;
 import com.e4a.runtime.components.ViewComponent;
 
-public interface u6807u7b7e extends ViewComponent {
+public interface 标签 extends ViewComponent {
 	TextView getView();
 	default void 标题(String text) { getView().setText(text); }
 	default void 背景颜色(int color) { getView().setBackgroundColor(color); }

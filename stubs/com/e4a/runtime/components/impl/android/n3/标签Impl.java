@@ -2,10 +2,10 @@
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.widget.TextView;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
-public class u6807u7b7eImpl extends TextView implements u6807u7b7e {
-	public u6807u7b7eImpl(u7a97u53e3 window) {
+public class 标签Impl extends TextView implements 标签 {
+	public 标签Impl(窗口 window) {
 		super(window.getView().getContext());
 		window.getView().addView(this);
 	}

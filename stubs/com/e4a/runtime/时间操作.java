@@ -4,6 +4,6 @@ package com.e4a.runtime;
 import java.text.SimpleDateFormat;
 import java.util.*;
 
-public class u65f6u95f4u64cdu4f5c {
+public class 时间操作 {
 	public static String 取现行时间文本(String separator) { return new SimpleDateFormat("yyyy MM dd HH mm ss", Locale.US).format(new Date()).replace(" ", separator); }
 }

@@ -3,12 +3,12 @@ package com.e4a.runtime.components;
 
 import android.widget.FrameLayout;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.variants.Variant;
 
-public interface u7a97u53e3 {
+public interface 窗口 {
 	FrameLayout getView();
-	default void 标题(String title) { u5e94u7528u64cdu4f5c.activity.setTitle(title); }
+	default void 标题(String title) { 应用操作.activity.setTitle(title); }
 	default void 背景颜色(int color) { getView().setBackgroundColor(color); }
 	default void 布局(Variant layout) {}
 	default void 显示方式(int mode) {}

@@ -2,17 +2,17 @@
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import java.io.*;
 import java.net.URL;
 
-public interface u4e0bu8f7du5668 {
+public interface 下载器 {
 	default void 创建完毕() {}
 
 	default void 开始下载(String url, String file) {
 		new Thread(() -> {
 			boolean ok = download(url, new File(file));
-			u5e94u7528u64cdu4f5c.activity.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "下载完毕", 0, ok));
+			应用操作.activity.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "下载完毕", 0, ok));
 		}).start();
 	}
 

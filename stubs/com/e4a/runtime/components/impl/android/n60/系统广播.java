@@ -3,14 +3,14 @@ package com.e4a.runtime.components.impl.android.n60;
 
 import android.content.*;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 
-public interface u7cfbu7edfu5e7fu64ad {
+public interface 系统广播 {
 	default void 创建完毕() {}
 
 	default void 注册广播(String action) {
 		Object component = this;
-		u5e94u7528u64cdu4f5c.activity.registerReceiver(new BroadcastReceiver() {
+		应用操作.activity.registerReceiver(new BroadcastReceiver() {
 			public void onReceive(Context context, Intent intent) { EventDispatcher.dispatchEvent(component, "收到广播", intent.getIntExtra("id", 0)); }
 		}, new IntentFilter(action), Context.RECEIVER_EXPORTED);
 	}

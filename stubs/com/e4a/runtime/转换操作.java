@@ -4,7 +4,7 @@ package com.e4a.runtime;
 import java.nio.charset.Charset;
 import java.util.HexFormat;
 
-public class u8f6cu6362u64cdu4f5c {
+public class 转换操作 {
 	public static String 字节集到十六进制(byte[] bytes) { return HexFormat.of().withUpperCase().formatHex(bytes); }
 	public static byte[] 文本到字节(String text, String charset) { return text.getBytes(Charset.forName(charset)); }
 	public static String 到十六进制(long value) { return Long.toHexString(value).toUpperCase(); }
