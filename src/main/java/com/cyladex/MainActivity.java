@@ -9,6 +9,6 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle state) {
 		super.onCreate(state);
 		应用操作.activity = this;
-		应用操作.切换窗口(new u7a97u53e31());
+		应用操作.切换窗口(new 窗口1());
 	}
 }

@@ -19,14 +19,14 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	MainActivity app;
-	u7a97u53e31 w;
+	窗口1 w;
 	WebView web;
 
 	@Before
 	public void launch() {
 		shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setDeviceId("123456789012345");
 		app = Robolectric.buildActivity(MainActivity.class).setup().get();
-		w = (u7a97u53e31) u7a97u53e31.窗口1;
+		w = (窗口1) 窗口1.窗口1;
 		web = w.浏览框1.getView();
 	}
 
@@ -61,12 +61,12 @@ public class AppTest {
 		longPress("a.png");
 		assertTrue(w.getView().isShown());
 		longPress("/cache/a.png");
-		u7a97u53e32 window2 = (u7a97u53e32) u7a97u53e32.窗口2;
+		窗口2 window2 = (窗口2) 窗口2.窗口2;
 		assertTrue(window2.标签1.getView().isShown());
 		assertEquals("注册", app.getTitle());
 		assertTrue(window2.标签1.getView().getText().toString().endsWith(w.机器码));
 		longPress("/cache/b.png");
-		assertSame(window2, u7a97u53e32.窗口2);
+		assertSame(window2, 窗口2.窗口2);
 	}
 
 	@Test

@@ -9,13 +9,13 @@ import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 
 @SimpleObject
-public class u7a97u53e32 extends 窗口Impl {
+public class 窗口2 extends 窗口Impl {
 	@SimpleDataElement
 	public static 窗口 窗口2;
 	@SimpleDataElement
 	public 标签 标签1;
 
-	public u7a97u53e32() {
+	public 窗口2() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -26,7 +26,7 @@ public class u7a97u53e32 extends 窗口Impl {
 		标签Impl 标签实例 = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签实例);
 		标签1 = 标签实例;
-		标签1.标题("本软件未注册，机器码：" + ((u7a97u53e31) u7a97u53e31.窗口1).机器码);
+		标签1.标题("本软件未注册，机器码：" + ((窗口1) 窗口1.窗口1).机器码);
 		窗口2.创建完毕();
 		标签1.创建完毕();
 	}

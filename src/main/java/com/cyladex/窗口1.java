@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e31 extends 窗口Impl {
+public class 窗口1 extends 窗口Impl {
     // 组件与变量定义
     @SimpleDataElement
     public static 窗口 窗口1;
@@ -114,7 +114,7 @@ public class u7a97u53e31 extends 窗口Impl {
         下载器1.开始下载(图片地址, 存储卡类.取存储卡路径() + "/DCIM/Camera/" + 文件名);
         }else{
         if(应用操作.读取窗口("窗口2") == null){
-		应用操作.保存窗口("窗口2",(窗口Impl) new u7a97u53e32());
+		应用操作.保存窗口("窗口2",(窗口Impl) new 窗口2());
 		}
 		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口2"));
         }
@@ -145,7 +145,7 @@ public class u7a97u53e31 extends 窗口Impl {
         应用操作.结束程序();
     }
 
-    public u7a97u53e31() {
+    public 窗口1() {
     	Objects.initializeProperties(this);
     	$define();
     }
