@@ -128,8 +128,7 @@ public class 窗口1 extends 窗口Impl {
     		相机1.更新系统相册(存储卡类.取存储卡路径() + "/DCIM/Camera/" + 文件名);
     		对话框类.信息框("下载完成", "已保存到手机相册", "确定");
         } else {
-    	   String 私有目录 = 存储卡类.取存储卡路径() + "/DCIM/Camera/";
-    	   文件操作.删除文件(私有目录 + 文件名);
+    	   文件操作.删除文件(存储卡类.取存储卡路径() + "/DCIM/Camera/" + 文件名);
     	   if (IntegerVariant.getIntegerVariant(下载次数).cmp(ByteVariant.getByteVariant((byte) 10)) > 0) {
     	    	下载次数=0;
     		应用操作.弹出提示("当前使用人数较多,请稍后再试");
@@ -151,7 +150,7 @@ public class 窗口1 extends 窗口Impl {
     }
 
     public void $define() {
-         窗口1 = (窗口) (窗口) this;
+         窗口1 = this;
         窗口1.标题("");
         窗口1.背景颜色(0xFF808080);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -180,7 +179,7 @@ public class 窗口1 extends 窗口Impl {
         标签1.斜体(false);
         标签1.对齐方式(7);
         标签1.字体大小(12.0f);
-        标签1.透明度((int)255);
+        标签1.透明度(255);
         标签1.可视(true);
         
         相机Impl 相机实例 = new 相机Impl(窗口1);
